@@ -19,7 +19,7 @@ public class Reward_activity extends Dialog{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);;
+        super.onCreate(savedInstanceState);
 
     }
 
